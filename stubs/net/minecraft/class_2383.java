@@ -1,0 +1,5 @@
+// Stand-in for the game's class_2383 (HorizontalFacingBlock), not the game.
+package net.minecraft;
+
+public class class_2383 extends class_2248 {
+}

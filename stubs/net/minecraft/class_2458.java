@@ -1,0 +1,5 @@
+// Stand-in for the game's class_2458 (WallRedstoneTorchBlock), not the game.
+package net.minecraft;
+
+public class class_2458 extends class_2459 {
+}

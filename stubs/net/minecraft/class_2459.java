@@ -1,0 +1,5 @@
+// Stand-in for the game's class_2459 (RedstoneTorchBlock), not the game.
+package net.minecraft;
+
+public class class_2459 extends class_2527 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class_2527 (TorchBlock), not the game.
+package net.minecraft;
+
+public class class_2527 extends class_2248 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class_2614 (HopperBlockEntity), not the game.
+package net.minecraft;
+
+public class class_2614 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class_2689 (StateManager), not the game.
+package net.minecraft;
+
+public class class_2689<O, S> {
+}
