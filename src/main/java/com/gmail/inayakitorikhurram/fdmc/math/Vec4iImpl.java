@@ -10,6 +10,10 @@ import net.minecraft.class_2382;
  * Integer 4D vector that folds w into the reported x, the same as BlockPos4Impl.
  */
 public class Vec4iImpl extends class_2382 implements Vec4i<Vec4iImpl, class_2382> {
+    /**
+     * Shared zero vector, returned by getZeroInstance.
+     */
+    public static final Vec4iImpl ZERO = new Vec4iImpl(0, 0, 0, 0);
     private final int w;
 
     protected Vec4iImpl(int x, int y, int z, int w) {
@@ -38,12 +42,9 @@ public class Vec4iImpl extends class_2382 implements Vec4i<Vec4iImpl, class_2382
     public int getW() {
         return w;
     }
-    /**
-     * Returns null, so callers must not use this zero instance without a check.
-     */
     @Override
     public Vec4iImpl getZeroInstance() {
-        return (Vec4iImpl) null;
+        return ZERO;
     }
     @Override
     public Vec4iImpl self() {
