@@ -5,6 +5,7 @@ import com.gmail.inayakitorikhurram.fdmc.mixininterfaces.BlockI;
 import net.minecraft.class_2248;
 import net.minecraft.class_2680;
 
+import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
@@ -13,7 +14,7 @@ import org.spongepowered.asm.mixin.Shadow;
  */
 @Mixin(class_2248.class)
 public abstract class BlockMixin implements BlockI {
-    @Shadow
+    @Shadow @Final
     protected abstract void method_9590(class_2680 state); //setDefaultState
 
     @Override
