@@ -5,16 +5,10 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class class_2769<T> {
-    private final String name;
     private final List<T> values;
 
     protected class_2769(String name, Collection<T> values) {
-        this.name = name;
         this.values = List.copyOf(values);
-    }
-
-    public String method_11899() {
-        return name;
     }
 
     public Collection<T> method_11898() {

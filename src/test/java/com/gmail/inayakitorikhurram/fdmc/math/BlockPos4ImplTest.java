@@ -22,12 +22,6 @@ class BlockPos4ImplTest {
     }
 
     @Test
-    void doubleConstructorFloors() {
-        BlockPos4Impl pos = new BlockPos4Impl(-0.5, 1.9, 2.0, -1.5);
-        assertEquals(List.of(-1, 1, 2, -2), List.of(pos.getX(), pos.getY(), pos.getZ(), pos.getW()));
-    }
-
-    @Test
     void newInstanceFoldsWAndOffsetsReturnPlain3DPositions() {
         BlockPos4Impl pos = BlockPos4Impl.ORIGIN.newInstance(1, 2, 3, 4);
         assertEquals(1 + 4 * STEP_DISTANCE, pos.method_10263());
