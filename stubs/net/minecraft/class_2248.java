@@ -1,4 +1,4 @@
-// Stand-in for the game's class_2248 (Block), not the game: its default state and state manager.
+// Stand-in for the game's class_2248 (Block).
 package net.minecraft;
 
 public class class_2248 {

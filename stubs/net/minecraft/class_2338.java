@@ -1,5 +1,5 @@
-// Stand-in for the game's class_2338 (BlockPos), not the game: only what the mod calls. Its methods
-// never call the class_2382 names, which a subclass may point back here.
+// Stand-in for the game's class_2338 (BlockPos). Its methods never call the class_2382 names,
+// which a subclass may point back here.
 package net.minecraft;
 
 public class class_2338 extends class_2382 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class_2350 (Direction) and class_2351 (its Axis), not the game.
+// Stand-in for the game's class_2350 (Direction) and class_2351 (its Axis).
 package net.minecraft;
 
 public enum class_2350 {

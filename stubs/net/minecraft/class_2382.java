@@ -1,4 +1,4 @@
-// Stand-in for the game's class_2382 (Vec3i), not the game: only what the mod calls.
+// Stand-in for the game's class_2382 (Vec3i).
 package net.minecraft;
 
 public class class_2382 {

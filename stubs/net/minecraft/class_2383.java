@@ -1,4 +1,4 @@
-// Stand-in for the game's class_2383 (HorizontalFacingBlock), not the game.
+// Stand-in for the game's class_2383 (HorizontalFacingBlock).
 package net.minecraft;
 
 public class class_2383 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class_2741 (Properties), not the game: the two facing properties.
+// Stand-in for the game's class_2741 (Properties).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class_2753 (DirectionProperty), not the game.
+// Stand-in for the game's class_2753 (DirectionProperty).
 package net.minecraft;
 
 import java.util.Collection;

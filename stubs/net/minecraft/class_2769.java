@@ -1,4 +1,4 @@
-// Stand-in for the game's class_2769 (Property), not the game.
+// Stand-in for the game's class_2769 (Property).
 package net.minecraft;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class_324 (BlockColors), not the game: keeps the properties registered per block.
+// Stand-in for the game's class_324 (BlockColors).
 package net.minecraft;
 
 import com.google.common.collect.HashMultimap;

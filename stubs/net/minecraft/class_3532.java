@@ -1,4 +1,4 @@
-// Stand-in for the game's class_3532 (MathHelper), not the game.
+// Stand-in for the game's class_3532 (MathHelper).
 package net.minecraft;
 
 public class class_3532 {

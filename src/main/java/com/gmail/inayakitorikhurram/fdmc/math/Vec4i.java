@@ -6,8 +6,7 @@ import net.minecraft.class_2382;
 import net.minecraft.class_3532;
 
 /**
- * Integer 4D vector whose reported x, method_10263, has w folded in. The 4D operations work on x
- * without w, y, z and w, and build their results with newInstance.
+ * Integer 4D vector whose reported x, method_10263, has w folded in.
  */
 public interface Vec4i<Self extends Vec4i<Self, Super>, Super extends class_2382> {
     /**
