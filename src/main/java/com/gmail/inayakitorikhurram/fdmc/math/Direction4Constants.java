@@ -5,9 +5,6 @@ import java.util.Arrays;
 import net.minecraft.class_2350;
 
 public class Direction4Constants {
-    /**
-     * Every class_2350 direction; the game's enum holds only the 3D ones.
-     */
     public static final class_2350[] VALUES = class_2350.values();
     /**
      * The directions whose 4D axis is not Y.

@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 /**
- * Gives class_2248 the BlockI accessor; method_9564 and method_9595 are the block's own.
+ * Gives class_2248 the BlockI accessor.
  */
 @Mixin(class_2248.class)
 public abstract class BlockMixin implements BlockI {
