@@ -15,9 +15,9 @@ public class Example {
         try {
             n = Arrays.stream(args).mapToInt(Integer::parseInt).toArray();
         } catch (NumberFormatException e) {
-            n = new int[1];
+            n = null;
         }
-        if (n.length % 4 != 0) {
+        if (n == null || n.length % 4 != 0) {
             System.err.println("usage: Example [x y z w]...");
             System.exit(1);
         }
