@@ -22,13 +22,13 @@ public class BlockPos4Impl extends class_2338 implements BlockPos4<BlockPos4Impl
     private int w;
 
     /**
-     * Gives the x to hand to the 3D super constructor. A Vec4i already reports a packed x and is
-     * passed through, while a plain 3D x is split around the nearest multiple of STEP_DISTANCE.
+     * Gives the x to hand to the 3D super constructor. A Vec4i gives its x without the folded w,
+     * while a plain 3D x is split around the nearest multiple of STEP_DISTANCE.
      */
     private static int convertX(class_2382 vec3i) {
         int x = vec3i.method_10263();
         if (vec3i instanceof Vec4i<?, ?>) {
-            return x;
+            return ((Vec4i<?, ?>) vec3i).getX();
         }
         // Rounds to the nearest w band. If STEP_DISTANCE were 10, then x=14 gives w=1 and a
         // remainder of 4, and x=-6 gives w=-1 and a remainder of 4.
@@ -59,7 +59,7 @@ public class BlockPos4Impl extends class_2338 implements BlockPos4<BlockPos4Impl
     }
 
     protected BlockPos4Impl(Vec4i<?, ?> pos) {
-        this(pos.method_10263(), pos.getY(), pos.getZ(), pos.getW());
+        this(pos.getX(), pos.getY(), pos.getZ(), pos.getW());
     }
 
     /**

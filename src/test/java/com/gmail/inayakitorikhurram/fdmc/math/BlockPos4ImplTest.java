@@ -25,6 +25,8 @@ class BlockPos4ImplTest {
     void newInstanceFoldsWAndOffsetsReturnPlain3DPositions() {
         BlockPos4Impl pos = BlockPos4Impl.ORIGIN.newInstance(1, 2, 3, 4);
         assertEquals(1 + 4 * STEP_DISTANCE, pos.method_10263());
+        assertEquals(pos.method_10263(), new BlockPos4Impl((Vec4i<?, ?>) pos).method_10263());
+        assertEquals(pos.method_10263(), new BlockPos4Impl((class_2382) pos).method_10263());
         class_2382 east = pos.method_23226(class_2350.field_11034, 2);
         assertEquals(class_2338.class, east.getClass());
         assertEquals(List.of(pos.method_10263() + 2, 2, 3), List.of(east.method_10263(), east.method_10264(), east.method_10260()));
