@@ -55,7 +55,7 @@ public class BlockPos4Impl extends class_2338 implements BlockPos4<BlockPos4Impl
     }
 
     protected BlockPos4Impl(Position4<Integer> pos) {
-        this(pos.getX().intValue(), pos.getY().intValue(), pos.getZ().intValue(), pos.getW().intValue());
+        this(pos.getX(), pos.getY(), pos.getZ(), pos.getW());
     }
 
     protected BlockPos4Impl(Vec4i<?, ?> pos) {

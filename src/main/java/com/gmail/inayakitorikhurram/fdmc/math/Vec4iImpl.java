@@ -138,15 +138,14 @@ public class Vec4iImpl extends class_2382 implements Vec4i<Vec4iImpl, class_2382
     }
 
     public String toString() {
-        return MoreObjects.toStringHelper((Object)this).add("x", (Object)this.method_10263()).add("y", (Object)this.method_10264()).add("z", (Object)this.method_10260()).add("w", (Object)this.getW()).toString();
+        return MoreObjects.toStringHelper(this).add("x", this.method_10263()).add("y", this.method_10264()).add("z", this.method_10260()).add("w", this.getW()).toString();
     }
 
     /**
      * Gives the packed x before w.
      */
     public String method_23854() {
-        int x = this.method_10263();
-        return x + ", " + this.method_10264() + ", " + this.method_10260() + ", " + this.getW();
+        return this.method_10263() + ", " + this.method_10264() + ", " + this.method_10260() + ", " + this.getW();
     }
 
     public int compareTo(Object o) {
