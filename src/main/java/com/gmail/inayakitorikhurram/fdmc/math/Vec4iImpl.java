@@ -108,6 +108,7 @@ public class Vec4iImpl extends class_2382 implements Vec4i<Vec4iImpl, class_2382
      * Orders by w, then y, then z, then packed x. A plain 3D argument skips the w step.
      * Subtraction can overflow when the values lie far apart.
      */
+    @Override
     public int method_10265(class_2382 vec3i) {
         if (vec3i instanceof Vec4i<?, ?> && getW() != ((Vec4i<?, ?>)vec3i).getW()) {
             return getW() - ((Vec4i<?, ?>)vec3i).getW();
@@ -121,6 +122,7 @@ public class Vec4iImpl extends class_2382 implements Vec4i<Vec4iImpl, class_2382
         return this.method_10263() - vec3i.method_10263();
     }
     
+    @Override
     public boolean equals(Object o) {
         if (this == o) {
             return true;
@@ -133,10 +135,12 @@ public class Vec4iImpl extends class_2382 implements Vec4i<Vec4iImpl, class_2382
         return this.method_10263() == vec4i.method_10263() && this.method_10264() == vec4i.getY() && this.method_10260() == vec4i.getZ() && this.getW() == vec4i.getW();
     }
 
+    @Override
     public int hashCode() {
         return this.method_10263() + (this.method_10264() + (this.method_10260() + this.getW() * 31) * 31) * 31;
     }
 
+    @Override
     public String toString() {
         return MoreObjects.toStringHelper(this).add("x", this.method_10263()).add("y", this.method_10264()).add("z", this.method_10260()).add("w", this.getW()).toString();
     }
@@ -144,6 +148,7 @@ public class Vec4iImpl extends class_2382 implements Vec4i<Vec4iImpl, class_2382
     /**
      * Gives the packed x before w.
      */
+    @Override
     public String method_23854() {
         return this.method_10263() + ", " + this.method_10264() + ", " + this.method_10260() + ", " + this.getW();
     }
