@@ -26,10 +26,10 @@ public class BlockPos4Impl extends class_2338 implements BlockPos4<BlockPos4Impl
      * while a plain 3D x is split around the nearest multiple of STEP_DISTANCE.
      */
     private static int convertX(class_2382 vec3i) {
-        int x = vec3i.method_10263();
         if (vec3i instanceof Vec4i<?, ?>) {
             return ((Vec4i<?, ?>) vec3i).getX();
         }
+        int x = vec3i.method_10263();
         // Rounds to the nearest w band. If STEP_DISTANCE were 10, then x=14 gives w=1 and a
         // remainder of 4, and x=-6 gives w=-1 and a remainder of 4.
         int w = (int) Math.floor(0.5 + (x + 0.0) / FDMCConstants.STEP_DISTANCE);
